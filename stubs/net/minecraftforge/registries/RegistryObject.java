@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> implements Supplier<T> {
+	final Supplier<? extends T> supplier;
+	T value;
+
+	RegistryObject(Supplier<? extends T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Not registered yet");
+		return value;
+	}
+}
