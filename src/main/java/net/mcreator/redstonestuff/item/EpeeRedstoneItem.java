@@ -1,7 +1,7 @@
 package net.mcreator.redstonestuff.item;
 
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class EpeeRedstoneItem extends SwordItem {
